@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what is accepted for its tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output
 		return tabKey;
 	}
 
-	@Override
 	public void m_246326_(Item item) {
 		items.add(item);
 	}

@@ -1,13 +1,10 @@
-// Stand-in for Forge's start-up: builds the @Mod class, subscribes the given @Mod.EventBusSubscriber classes to
-// the bus each names, and posts registration for blocks, then items, then creative tabs on the mod bus.
+// Stand-in for Forge's start-up: builds the @Mod class, subscribes the given EventBusSubscriber classes, registers.
 package net.minecraftforge.fml;
 
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,10 +13,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static void load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
 		modClass.getConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		for (ResourceLocation registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
 	}
 }

@@ -10,18 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final ResourceLocation registry;
-	private final String namespace;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceLocation registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(ResourceLocation registry, String namespace, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

@@ -13,8 +13,27 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> generator;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public List<Item> displayItems() {
@@ -25,28 +44,5 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246326_(Item item);
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(BiConsumer<Object, Output> generator) {
-			tab.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
 	}
 }

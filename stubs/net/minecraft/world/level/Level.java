@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its blocks by position, the explosions set off in it (x, y, z, power), and its side.
+// Stand-in for Minecraft's Level: its blocks, its explosions (x, y, z, power) and its side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public class Level implements LevelAccessor {
 		explosions.add(new double[] {x, y, z, power});
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

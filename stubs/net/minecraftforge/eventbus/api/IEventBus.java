@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: register takes a class's static @SubscribeEvent methods or an object's
-// others; post calls each of them whose parameter type takes the event.
+// Stand-in for Forge's IEventBus: subscribes a class's static @SubscribeEvent methods or an object's others.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -19,13 +18,12 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Object, Method> listener : listeners)
-			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+		for (var listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
-			}
 	}
 }

@@ -19,10 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("resource_singularity")
 public class ResourceSingularityMod {
-	/**
-	 * Each entry is an action and the server ticks left before it runs. A concurrent queue, as the
-	 * client thread may queue work while the server thread runs it.
-	 */
+	// Actions and the server ticks left before each runs; the client thread may queue work too.
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ResourceSingularityMod() {
@@ -40,14 +37,9 @@ public class ResourceSingularityMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
-			for (Map.Entry<Runnable, Integer> work : workQueue) {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					due.add(work);
-			}
-			workQueue.removeAll(due);
-			due.forEach(work -> work.getKey().run());
+			List<Runnable> due = new ArrayList<>();
+			workQueue.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work.getKey()));
+			due.forEach(Runnable::run);
 		}
 	}
 }

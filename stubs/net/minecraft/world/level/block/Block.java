@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
 	public Item item;
-	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 	}
@@ -20,7 +19,7 @@ public class Block {
 	}
 
 	public BlockState m_49966_() {
-		return defaultState;
+		return new BlockState(this);
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
