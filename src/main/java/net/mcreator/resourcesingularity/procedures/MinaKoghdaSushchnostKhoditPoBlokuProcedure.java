@@ -12,7 +12,7 @@ public class MinaKoghdaSushchnostKhoditPoBlokuProcedure {
 		ResourceSingularityMod.queueServerWork(5, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 			}
 			// This runs even when world is not a Level; flag 3 notifies neighbours and clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
